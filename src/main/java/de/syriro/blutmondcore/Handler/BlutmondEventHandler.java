@@ -1,0 +1,59 @@
+package de.syriro.blutmondcore.Handler;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+@Mod.EventBusSubscriber(modid = "blutmondcore")
+public class BlutmondEventHandler {
+
+    /**
+     * Either hand holding a blacklisted item sets the break speed to 0, so the block makes no
+     * mining progress.
+     */
+    @SubscribeEvent
+    public void onBreakingBlock(PlayerEvent.BreakSpeed event) {
+
+        EntityPlayer player = event.getEntityPlayer();
+        Item usedItem = player.func_184614_ca().func_77973_b();
+        Item usedItem2 = player.func_184592_cb().func_77973_b();
+
+        // requireNonNull throws if an item has no registry name instead of treating that item as
+        // allowed.
+        if (inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem.getRegistryName()).toString()) || inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem2.getRegistryName()).toString())) {
+            event.setNewSpeed(0F);
+        }
+    }
+
+    /**
+     * Exact, case-sensitive match against full registry names such as "minecraft:feather".
+     */
+    private static boolean inList(String[] arr, String value) {
+        return Arrays.asList(arr).contains(value);
+    }
+
+    /**
+     * Only attacks whose source yields a player from func_76346_g are checked; all other damage
+     * passes through.
+     */
+    @SubscribeEvent
+    public void onDamageEntity(LivingAttackEvent event) {
+
+        if (event.getSource().func_76346_g() instanceof EntityPlayer) {
+            EntityPlayer player = (EntityPlayer) event.getSource().func_76346_g();
+
+            Item usedItem = player.func_184614_ca().func_77973_b();
+            Item usedItem2 = player.func_184592_cb().func_77973_b();
+
+            if (inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem.getRegistryName()).toString()) || inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem2.getRegistryName()).toString())) {
+                event.setCanceled(true);
+            }
+        }
+    }
+}
