@@ -51,8 +51,8 @@ public class ModPackIcon {
 
     private static void setIconFromPath() {
         // iconPath is taken relative to the resources folder under field_71412_D.
-        String iconPath = Minecraft.func_71410_x().field_71412_D.getPath() + "\\resources\\" + ConfigHandler.iconPath;
-        String folderPath = Minecraft.func_71410_x().field_71412_D.getPath() + "\\resources";
+        String iconPath = Minecraft.func_71410_x().field_71412_D.getPath() + "/resources/" + ConfigHandler.iconPath;
+        String folderPath = Minecraft.func_71410_x().field_71412_D.getPath() + "/resources";
         File file = new File(iconPath);
         File folder = new File(folderPath);
 

@@ -1,0 +1,7 @@
+package de.syriro.blutmondcore.items;
+
+public class ItemIngot extends ItemBase {
+    public ItemIngot(String name) {
+        super(name);
+    }
+}
