@@ -2,5 +2,6 @@
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V> {
+    @SuppressWarnings("unchecked")
     void registerAll(V... values);
 }

@@ -9,6 +9,7 @@ public interface IForgeRegistryEntry {
         private ResourceLocation registryName;
 
         // Without a domain, the id of the mod being loaded
+        @SuppressWarnings("unchecked")
         public V setRegistryName(String name) {
             registryName = new ResourceLocation(name.contains(":") ? name : Main.activeMod + ":" + name);
             return (V) this;

@@ -39,11 +39,11 @@ public class Main {
         new Minecraft(new File(args[0]));
         for (String name : ("de.syriro.blutmondcore.BlutmondCore," + System.getProperty("mods", "")).split(",")) {
             Class<?> modClass = Class.forName(name);
-            Object mod = modClass.newInstance();
+            Object mod = modClass.getConstructor().newInstance();
             activeMod = modClass.getAnnotation(Mod.class).modid();
             for (Field field : modClass.getFields()) {
                 if (field.isAnnotationPresent(SidedProxy.class)) {
-                    field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+                    field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
                 }
             }
             for (Method method : modClass.getMethods()) {
