@@ -11,4 +11,8 @@ public class ItemStack {
     public Item func_77973_b() {
         return item;
     }
+
+    public boolean func_190926_b() {
+        return "minecraft:air".equals(String.valueOf(item.getRegistryName()));
+    }
 }

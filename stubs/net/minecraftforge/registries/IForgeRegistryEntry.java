@@ -8,7 +8,6 @@ public interface IForgeRegistryEntry {
     class Impl<V> {
         private ResourceLocation registryName;
 
-        // Without a domain, the id of the mod being loaded
         @SuppressWarnings("unchecked")
         public V setRegistryName(String name) {
             registryName = new ResourceLocation(name.contains(":") ? name : Main.activeMod + ":" + name);

@@ -71,7 +71,6 @@ public class Main {
             System.out.println("Server " + servers.func_78850_a(i).field_78847_a + " at " + servers.func_78850_a(i).field_78845_b);
         }
 
-        // A registered item by its name, else a plain item of that name
         ItemStack[] hands = new ItemStack[2];
         for (int i = 0; i < 2; i++) {
             String name = args.length > i + 1 ? args[i + 1] : "minecraft:air";

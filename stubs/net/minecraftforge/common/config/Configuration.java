@@ -46,7 +46,6 @@ public class Configuration {
         return get(category, key, new String[]{defaultValue}, comment);
     }
 
-    // A key missing from the file takes its default and marks the config changed
     public Property get(String category, String key, String[] defaultValues, String comment) {
         Property property = category(category).get(key);
         if (property == null) {

@@ -12,7 +12,6 @@ import net.minecraftforge.event.RegistryEvent;
 public class EventBus {
     private final List<Object[]> listeners = new ArrayList<>();
 
-    // A Class hooks its static methods
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {

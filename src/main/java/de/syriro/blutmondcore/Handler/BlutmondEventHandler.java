@@ -26,7 +26,7 @@ public class BlutmondEventHandler {
 
         // requireNonNull throws if an item has no registry name instead of treating that item as
         // allowed.
-        if (inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem.getRegistryName()).toString()) || inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem2.getRegistryName()).toString())) {
+        if (!player.func_184614_ca().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem.getRegistryName()).toString()) || !player.func_184592_cb().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem2.getRegistryName()).toString())) {
             event.setNewSpeed(0F);
         }
     }
@@ -51,7 +51,7 @@ public class BlutmondEventHandler {
             Item usedItem = player.func_184614_ca().func_77973_b();
             Item usedItem2 = player.func_184592_cb().func_77973_b();
 
-            if (inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem.getRegistryName()).toString()) || inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem2.getRegistryName()).toString())) {
+            if (!player.func_184614_ca().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem.getRegistryName()).toString()) || !player.func_184592_cb().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem2.getRegistryName()).toString())) {
                 event.setCanceled(true);
             }
         }

@@ -20,11 +20,11 @@ public class BlockBaseAdvanced extends BlockBase {
         super(name, material);
         func_149672_a(soundOnWalking);
         func_149711_c(hardness.getHardness());
-        func_149752_b(resistance.getBlastResistance());
+        func_149752_b(resistance.getBlastResistance() / 3);
         // Tool string and level go to Forge's setHarvestLevel; for example PICKAXE with IRON
         // requires a "pickaxe" of level 3 or higher.
         setHarvestLevel(tool.getToolType(), harvestlevel.getHarvestLevel());
-        func_149715_a(lightlevel.getLightlevel());
+        func_149715_a(lightlevel.getLightlevel() / 15);
         // opacity is passed through unchecked.
         func_149713_g(opacity);
     }
@@ -34,9 +34,9 @@ public class BlockBaseAdvanced extends BlockBase {
         super(name, material);
         func_149672_a(soundOnWalking);
         func_149711_c(hardness.getHardness());
-        func_149752_b(resistance.getBlastResistance());
+        func_149752_b(resistance.getBlastResistance() / 3);
         setHarvestLevel(tool.getToolType(), harvestlevel.getHarvestLevel());
-        func_149715_a(lightlevel.getLightlevel());
+        func_149715_a(lightlevel.getLightlevel() / 15);
     }
 
     public BlockBaseAdvanced(String name, Material material, SoundType soundOnWalking, BlockHardness hardness,
@@ -44,7 +44,7 @@ public class BlockBaseAdvanced extends BlockBase {
         super(name, material);
         func_149672_a(soundOnWalking);
         func_149711_c(hardness.getHardness());
-        func_149752_b(resistance.getBlastResistance());
+        func_149752_b(resistance.getBlastResistance() / 3);
         setHarvestLevel(tool.getToolType(), harvestlevel.getHarvestLevel());
     }
 }

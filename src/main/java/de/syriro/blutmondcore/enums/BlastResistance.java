@@ -1,7 +1,7 @@
 package de.syriro.blutmondcore.enums;
 
 /**
- * Values go unchanged to func_149752_b in BlockBaseAdvanced; entries run from highest to lowest,
+ * Final resistances (func_149752_b gets a third); entries run from highest to lowest,
  * ending at 0 for SLIME.
  */
 public enum BlastResistance {

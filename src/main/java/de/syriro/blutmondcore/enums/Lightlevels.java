@@ -1,7 +1,7 @@
 package de.syriro.blutmondcore.enums;
 
 /**
- * Values lie within 0 to 15 and are passed as floats to func_149715_a.
+ * Values lie within 0 to 15 and are passed divided by 15 to func_149715_a.
  */
 public enum Lightlevels {
 
