@@ -41,8 +41,7 @@ public class ModPackIcon {
      */
     private static void setIconFromURL() throws IOException {
         String temp = System.getProperty("java.io.tmpdir");
-        String path = new File(temp, "modpackIcon.png").getPath();
-        File file = new File(path);
+        File file = new File(temp, "modpackIcon.png");
 
         url = new URL(ConfigHandler.iconPath);
         FileUtils.copyURLToFile(url, file);
