@@ -21,12 +21,12 @@ public class BlutmondEventHandler {
     public void onBreakingBlock(PlayerEvent.BreakSpeed event) {
 
         EntityPlayer player = event.getEntityPlayer();
-        Item usedItem = player.func_184614_ca().func_77973_b();
-        Item usedItem2 = player.func_184592_cb().func_77973_b();
+        Item mainHandItem = player.func_184614_ca().func_77973_b();
+        Item offHandItem = player.func_184592_cb().func_77973_b();
 
         // requireNonNull throws if an item has no registry name instead of treating that item as
         // allowed.
-        if (!player.func_184614_ca().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem.getRegistryName()).toString()) || !player.func_184592_cb().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem2.getRegistryName()).toString())) {
+        if (!player.func_184614_ca().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(mainHandItem.getRegistryName()).toString()) || !player.func_184592_cb().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(offHandItem.getRegistryName()).toString())) {
             event.setNewSpeed(0F);
         }
     }
@@ -48,10 +48,10 @@ public class BlutmondEventHandler {
         if (event.getSource().func_76346_g() instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) event.getSource().func_76346_g();
 
-            Item usedItem = player.func_184614_ca().func_77973_b();
-            Item usedItem2 = player.func_184592_cb().func_77973_b();
+            Item mainHandItem = player.func_184614_ca().func_77973_b();
+            Item offHandItem = player.func_184592_cb().func_77973_b();
 
-            if (!player.func_184614_ca().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem.getRegistryName()).toString()) || !player.func_184592_cb().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(usedItem2.getRegistryName()).toString())) {
+            if (!player.func_184614_ca().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(mainHandItem.getRegistryName()).toString()) || !player.func_184592_cb().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(offHandItem.getRegistryName()).toString())) {
                 event.setCanceled(true);
             }
         }
