@@ -45,15 +45,15 @@ public class ConfigHandler {
             config.load();
             // get() adds missing keys with their defaults, which marks the config changed and
             // makes the finally block write them out on first run.
-            Property windowNameProb = config.get(config.CATEGORY_GENERAL, "windowName", "MODPACK", "Name of the Minecraft window.");
+            Property windowNameProp = config.get(config.CATEGORY_GENERAL, "windowName", "MODPACK", "Name of the Minecraft window.");
             // setIconFromPath already prepends the resources folder, so the stored value is
             // relative to it.
-            Property iconPathProb = config.get(config.CATEGORY_GENERAL, "iconPath", "", "Path to the new icon of the Minecraft Client. //resources//blutmondcore//path//to//your//file.png");
-            Property hasPublicServerProb = config.get(config.CATEGORY_GENERAL, "hasPublicServer", "false", "Has the Modpack a public server? true/false");
-            Property serverNameProb = config.get(config.CATEGORY_GENERAL, "serverName", "", "Name of the public server.");
-            Property serverAdressProb = config.get(config.CATEGORY_GENERAL, "serverAdress", "", "Adress of the public server adress");
-            Property iconUrlTypeProb = config.get(config.CATEGORY_GENERAL, "iconUrlType", "", "Is the icon path a URL or a PATH?");
-            Property blacklistedItemsProb = config.get(config.CATEGORY_GENERAL, "blacklistedItems", new String[]
+            Property iconPathProp = config.get(config.CATEGORY_GENERAL, "iconPath", "", "Path to the new icon of the Minecraft Client. //resources//blutmondcore//path//to//your//file.png");
+            Property hasPublicServerProp = config.get(config.CATEGORY_GENERAL, "hasPublicServer", "false", "Has the Modpack a public server? true/false");
+            Property serverNameProp = config.get(config.CATEGORY_GENERAL, "serverName", "", "Name of the public server.");
+            Property serverAdressProp = config.get(config.CATEGORY_GENERAL, "serverAdress", "", "Adress of the public server adress");
+            Property iconUrlTypeProp = config.get(config.CATEGORY_GENERAL, "iconUrlType", "", "Is the icon path a URL or a PATH?");
+            Property blacklistedItemsProp = config.get(config.CATEGORY_GENERAL, "blacklistedItems", new String[]
                             {
                                     "minecraft:air",
                                     "minecraft:wheat_seeds",
@@ -74,13 +74,13 @@ public class ConfigHandler {
                     , "Tools which should be blacklisted");
             // Fields are assigned only after every get has returned, so an exception before this
             // point leaves all of them at their previous values.
-            windowName = windowNameProb.getString();
-            iconPath = iconPathProb.getString();
-            hasPublicServer = hasPublicServerProb.getBoolean();
-            serverName = serverNameProb.getString();
-            serverAdress = serverAdressProb.getString();
-            iconUrlType = iconUrlTypeProb.getString();
-            blacklistedItems = blacklistedItemsProb.getStringList();
+            windowName = windowNameProp.getString();
+            iconPath = iconPathProp.getString();
+            hasPublicServer = hasPublicServerProp.getBoolean();
+            serverName = serverNameProp.getString();
+            serverAdress = serverAdressProp.getString();
+            iconUrlType = iconUrlTypeProp.getString();
+            blacklistedItems = blacklistedItemsProp.getStringList();
         } catch (Exception e) {
             // Errors are printed and swallowed; callers cannot tell whether loading succeeded.
             System.out.println(e);
