@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,14 +21,16 @@ public class BlutmondEventHandler {
     public void onBreakingBlock(PlayerEvent.BreakSpeed event) {
 
         EntityPlayer player = event.getEntityPlayer();
-        Item mainHandItem = player.func_184614_ca().func_77973_b();
-        Item offHandItem = player.func_184592_cb().func_77973_b();
 
-        // requireNonNull throws if an item has no registry name instead of treating that item as
-        // allowed.
-        if (!player.func_184614_ca().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(mainHandItem.getRegistryName()).toString()) || !player.func_184592_cb().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(offHandItem.getRegistryName()).toString())) {
+        if (isBlacklisted(player.func_184614_ca()) || isBlacklisted(player.func_184592_cb())) {
             event.setNewSpeed(0F);
         }
+    }
+
+    // requireNonNull throws if an item has no registry name instead of treating that item as
+    // allowed; an empty stack is never blacklisted.
+    private static boolean isBlacklisted(ItemStack stack) {
+        return !stack.func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(stack.func_77973_b().getRegistryName()).toString());
     }
 
     /**
@@ -48,10 +50,7 @@ public class BlutmondEventHandler {
         if (event.getSource().func_76346_g() instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) event.getSource().func_76346_g();
 
-            Item mainHandItem = player.func_184614_ca().func_77973_b();
-            Item offHandItem = player.func_184592_cb().func_77973_b();
-
-            if (!player.func_184614_ca().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(mainHandItem.getRegistryName()).toString()) || !player.func_184592_cb().func_190926_b() && inList(ConfigHandler.blacklistedItems, Objects.requireNonNull(offHandItem.getRegistryName()).toString())) {
+            if (isBlacklisted(player.func_184614_ca()) || isBlacklisted(player.func_184592_cb())) {
                 event.setCanceled(true);
             }
         }
